@@ -15,16 +15,14 @@ public class SprinkleConstIntensTest {
 	@Test
 	public void everyActionIsThereAndDistinct() throws IllegalAccessException {
 		Map<String, String> fieldByValue = new HashMap<String, String>();
-		int count = 0;
 		for (Field field : SprinkleConstIntens.class.getDeclaredFields()) {
 			int modifiers = field.getModifiers();
 			if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && field.getType() == String.class) {
-				count++;
 				String value = (String) field.get(null);
 				String other = fieldByValue.put(value, field.getName());
 				assertNull("the value of " + field.getName() + " is used already by", other);
 			}
 		}
-		assertEquals(11, count);
+		assertEquals(11, fieldByValue.size());
 	}
 }
